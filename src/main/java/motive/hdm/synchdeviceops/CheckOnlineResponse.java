@@ -1,0 +1,16 @@
+package motive.hdm.synchdeviceops;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>checkOnlineResponse complex type 的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkOnlineResponse")
+public class CheckOnlineResponse {
+
+
+}
