@@ -142,6 +142,19 @@ public class SynchDeviceOperationsStandIn implements SynchDeviceOperationsServic
         return found;
     }
 
+    // The parameters, objects left out, that the names mean.
+    private static List<Map.Entry<String, Parameter>> leaves(Device device, List<String> names) throws DeviceOperationException {
+        List<Map.Entry<String, Parameter>> leaves = new ArrayList<Map.Entry<String, Parameter>>();
+        for (String name : names) {
+            for (Map.Entry<String, Parameter> entry : matching(device, name).entrySet()) {
+                if (!entry.getKey().endsWith(".")) {
+                    leaves.add(entry);
+                }
+            }
+        }
+        return leaves;
+    }
+
     private static DeviceOperationException invalidName(Device device, String name) {
         motive.hdm.synchdeviceops.DeviceOperationException fault = new motive.hdm.synchdeviceops.DeviceOperationException();
         fault.setStatus(9005);
@@ -201,15 +214,11 @@ public class SynchDeviceOperationsStandIn implements SynchDeviceOperationsServic
             throws DeviceOperationException, NBIException, OperationTimeoutException, ProviderException {
         Device device = check(arg0);
         GetParameterValuesResponseDTO response = new GetParameterValuesResponseDTO();
-        for (String name : arg1.getParameterNames()) {
-            for (Map.Entry<String, Parameter> entry : matching(device, name).entrySet()) {
-                if (!entry.getKey().endsWith(".")) {
-                    ParameterValueStructDTO value = new ParameterValueStructDTO();
-                    value.setName(entry.getKey());
-                    value.setValue(entry.getValue().value);
-                    response.getParameterList().add(value);
-                }
-            }
+        for (Map.Entry<String, Parameter> entry : leaves(device, arg1.getParameterNames())) {
+            ParameterValueStructDTO value = new ParameterValueStructDTO();
+            value.setName(entry.getKey());
+            value.setValue(entry.getValue().value);
+            response.getParameterList().add(value);
         }
         return response;
     }
@@ -252,16 +261,12 @@ public class SynchDeviceOperationsStandIn implements SynchDeviceOperationsServic
             throws DeviceOperationException, NBIException, OperationTimeoutException, ProviderException {
         Device device = check(arg0);
         GetParameterAttributesResponseDTO response = new GetParameterAttributesResponseDTO();
-        for (String name : arg1.getParameterNames()) {
-            for (Map.Entry<String, Parameter> entry : matching(device, name).entrySet()) {
-                if (!entry.getKey().endsWith(".")) {
-                    ParameterAttributeStructDTO attributes = new ParameterAttributeStructDTO();
-                    attributes.setName(entry.getKey());
-                    attributes.setNotification(entry.getValue().notification);
-                    attributes.getAccessList().addAll(entry.getValue().accessList);
-                    response.getParameterList().add(attributes);
-                }
-            }
+        for (Map.Entry<String, Parameter> entry : leaves(device, arg1.getParameterNames())) {
+            ParameterAttributeStructDTO attributes = new ParameterAttributeStructDTO();
+            attributes.setName(entry.getKey());
+            attributes.setNotification(entry.getValue().notification);
+            attributes.getAccessList().addAll(entry.getValue().accessList);
+            response.getParameterList().add(attributes);
         }
         return response;
     }
