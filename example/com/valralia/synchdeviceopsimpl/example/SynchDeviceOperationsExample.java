@@ -35,7 +35,7 @@ public class SynchDeviceOperationsExample {
             GetParameterNamesDTO names = new GetParameterNamesDTO();
             names.setParameterPath("Device.");
             for (ParameterInfoStructDTO info : port.getParameterNames(device, names, null, 0, null).getParameterList()) {
-                System.out.println(info.getName() + (info.isWritable() ? "" : " (object)"));
+                System.out.println(info.getName() + (info.getName().endsWith(".") ? " (object)" : ""));
             }
             ParameterValueStructDTO value = new ParameterValueStructDTO();
             value.setName("Device.ManagementServer.PeriodicInformInterval");
